@@ -168,7 +168,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
         HashMap<String, String> apropos = new HashMap<String, String>();
         apropos.put("command", "> apropos");
-        apropos.put("description", "Find and Replace text within files");
+        apropos.put("description", "Search Help manual pages (man -k)");
         arrayList.add(apropos);
 
         HashMap<String, String> asr = new HashMap<String, String>();

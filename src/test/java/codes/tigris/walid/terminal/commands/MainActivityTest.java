@@ -59,6 +59,8 @@ public class MainActivityTest {
         assertEquals("", text(row(list, 0), R.id.text2));
         assertEquals("> alias", text(row(list, 1), R.id.tt));
         assertEquals("Creates an alias", text(row(list, 1), R.id.text2));
+        assertEquals("> apropos", text(row(list, 4), R.id.tt));
+        assertEquals("Search Help manual pages (man -k)", text(row(list, 4), R.id.text2));
         assertEquals("> osascript", text(row(list, 162), R.id.tt));
 
         RelativeLayout layout = activity.findViewById(R.id.relativelayout);
