@@ -83,7 +83,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
         // The banner is added with no LayoutParams, so RelativeLayout gives it wrap_content in
         // both directions. With no positioning rules it sits at the parent's top-left corner.
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.relativelayout);
+        RelativeLayout layout = findViewById(R.id.relativelayout);
         // The banner is added to the layout before loadAd runs, so the ad loads into a view that
         // is already attached to the screen.
         layout.addView(adView);
@@ -99,11 +99,11 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         adView.loadAd(adRequest);
 
         // Link the ListView to its Id
-        list = (ListView) findViewById(R.id.listView);
+        list = findViewById(R.id.listView);
 
         //Link TextViews to ids
-        firstView = (TextView) findViewById(R.id.tt);
-        secondView = (TextView) findViewById(R.id.text2);
+        firstView = findViewById(R.id.tt);
+        secondView = findViewById(R.id.text2);
 
         // Create the simple adapter to fill the list
         SimpleAdapter simpleAdapter = new SimpleAdapter(this, arrayList,
